@@ -5,3 +5,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val OrgPluginGroup.gradle get() = OrgGradlePluginGroup(plugins)
